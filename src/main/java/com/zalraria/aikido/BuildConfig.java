@@ -1,0 +1,5 @@
+package com.zalraria.aikido;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
