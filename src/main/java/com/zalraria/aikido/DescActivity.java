@@ -57,8 +57,8 @@ public class DescActivity extends Activity {
        mVideoView.setBackgroundDrawable(bitmapDrawable);
        
        mVideoView.setMediaController(new MediaController(this));
-       // Mutes the whole music stream on the device, not just this video, and nothing here calls
-       // unmute.
+       // Mutes the whole music stream on the device, not just this video, until onDestroy
+       // unmutes it.
        mute();
        mVideoView.setSoundEffectsEnabled(false);
        
@@ -70,6 +70,12 @@ public class DescActivity extends Activity {
        butt01.setText(tb.getNom());
        
     	}
+
+    @Override
+    protected void onDestroy() {
+        unmute();
+        super.onDestroy();
+    }
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
