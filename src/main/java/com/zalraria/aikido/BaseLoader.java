@@ -63,6 +63,7 @@ public class BaseLoader
 		  list_Tech.add(tb);
 		  
       }
+      br.close();
   } catch (FileNotFoundException e) {
     e.printStackTrace();
   } catch (IOException e) {

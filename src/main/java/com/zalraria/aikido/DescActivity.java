@@ -17,6 +17,7 @@ import android.widget.Button;
 import android.widget.MediaController;
 import android.widget.TextView;
 
+import java.io.IOException;
 import java.util.List;
 
 @SuppressLint("NewApi")
@@ -53,12 +54,18 @@ public class DescActivity extends Activity {
        mediaMetadata.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
        // The time is given in microseconds.
        Bitmap thumb = mediaMetadata.getFrameAtTime(5); // 5th micro second
+       try {
+           mediaMetadata.release();
+           afd.close();
+       } catch (IOException e) {
+           e.printStackTrace();
+       }
        BitmapDrawable bitmapDrawable = new BitmapDrawable(thumb);
        mVideoView.setBackgroundDrawable(bitmapDrawable);
        
        mVideoView.setMediaController(new MediaController(this));
-       // Mutes the whole music stream on the device, not just this video, until onDestroy
-       // unmutes it.
+       // Mutes the whole music stream on the device, not just this video, until onStop
+       // unmutes it; onRestart mutes it again.
        mute();
        mVideoView.setSoundEffectsEnabled(false);
        
@@ -72,9 +79,15 @@ public class DescActivity extends Activity {
     	}
 
     @Override
-    protected void onDestroy() {
+    protected void onRestart() {
+        super.onRestart();
+        mute();
+    }
+
+    @Override
+    protected void onStop() {
         unmute();
-        super.onDestroy();
+        super.onStop();
     }
 
     @Override

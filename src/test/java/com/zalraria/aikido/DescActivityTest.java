@@ -35,6 +35,10 @@ public class DescActivityTest {
 		ActivityController<DescActivity> controller = Robolectric.buildActivity(DescActivity.class).setup();
 		AudioManager audio = (AudioManager) controller.get().getSystemService(Context.AUDIO_SERVICE);
 		assertTrue(audio.isStreamMute(AudioManager.STREAM_MUSIC));
+		controller.pause().stop();
+		assertFalse(audio.isStreamMute(AudioManager.STREAM_MUSIC));
+		controller.restart().resume();
+		assertTrue(audio.isStreamMute(AudioManager.STREAM_MUSIC));
 		controller.pause().stop().destroy();
 		assertFalse(audio.isStreamMute(AudioManager.STREAM_MUSIC));
 	}
