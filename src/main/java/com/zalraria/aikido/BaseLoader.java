@@ -10,7 +10,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.StringTokenizer;
 
@@ -20,7 +19,7 @@ import java.util.StringTokenizer;
  */
 public class BaseLoader 
 {
-  private static List<TechBean> list_Tech = new ArrayList<TechBean>();;
+  private static List<TechBean> list_Tech = new ArrayList<TechBean>();
   public  static final String LOG_TAG = "sidk";
   private BufferedReader br ;
   private String filename = "base.csv";
@@ -44,7 +43,6 @@ public class BaseLoader
       while ((line = br.readLine()) != null) {
 
     	  TechBean tb = new TechBean();
-          new HashMap<String, String>();
           StringTokenizer st = new StringTokenizer(line,";");
         
           // Each line is read as nom;description;video_id. Extra fields overwrite the earlier
