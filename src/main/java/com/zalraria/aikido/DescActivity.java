@@ -33,10 +33,9 @@ public class DescActivity extends Activity {
         Singleton sg = Singleton.getInstance();
         BaseLoader bsld = new BaseLoader();
         List<TechBean> list_video = bsld.load(this.getApplication());
-        TechBean tb = new TechBean();
         // The stored id counts from 1 and list positions from 0, so id 1 selects the first row of
         // base.csv.
-        tb = list_video.get(Integer.valueOf(sg.getId()).intValue()-1);
+        TechBean tb = list_video.get(Integer.parseInt(sg.getId())-1);
         Resources res = getResources();
        // The row's video_id names the raw resource, for example 7 gives vid7. An unknown name
        // returns 0, and opening resource 0 below throws.
@@ -44,7 +43,7 @@ public class DescActivity extends Activity {
        String path = "android.resource://" + getPackageName() + "/" + videoId;
        Log.i("SIDK", path);
      
-       mVideoView = (CustomVideoView) findViewById(R.id.videoView1);
+       mVideoView = findViewById(R.id.videoView1);
        mVideoView.setVideoPath(path);
        
        MediaMetadataRetriever mediaMetadata = new MediaMetadataRetriever();
@@ -71,9 +70,9 @@ public class DescActivity extends Activity {
        
        mVideoView.requestFocus();
        
-       TextView textDesc = (TextView) findViewById(R.id.textDesc);
+       TextView textDesc = findViewById(R.id.textDesc);
        textDesc.setText(tb.getDesc());
-       Button butt01 = (Button) findViewById(R.id.Button01);
+       Button butt01 = findViewById(R.id.Button01);
        butt01.setText(tb.getNom());
        
     	}

@@ -36,8 +36,8 @@ public class AttaquesActivity extends Activity {
 	     }
 	    };
 	    
-	    // The cast assumes R.id.button_attaque1 is a Button in activity_main_attaques.
-	    button_attaque1 = (Button)findViewById(R.id.button_attaque1);
+	    // This assumes R.id.button_attaque1 is a Button in activity_main_attaques.
+	    button_attaque1 = findViewById(R.id.button_attaque1);
 	    button_attaque1.setOnClickListener(listener1);
 	    
 	    //on clique sur l'attaque2
@@ -48,7 +48,7 @@ public class AttaquesActivity extends Activity {
 		     }
 		    };
 		    
-		    button_attaque2 = (Button)findViewById(R.id.button_attaque2);
+		    button_attaque2 = findViewById(R.id.button_attaque2);
 		    button_attaque2.setOnClickListener(listener2);
 		    
 		  //on clique sur l'attaque3
@@ -59,7 +59,7 @@ public class AttaquesActivity extends Activity {
 			     }
 			    };
 			    
-			    button_attaque3 = (Button)findViewById(R.id.button_attaque3);
+			    button_attaque3 = findViewById(R.id.button_attaque3);
 			    button_attaque3.setOnClickListener(listener3);
 	}
 
